@@ -1,0 +1,229 @@
+package org.miberel.schemas.soap.encoding;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlGYear;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML gYear(@http://schemas.miberel.org/soap/encoding/).
+ */
+public interface GYear extends XmlGYear {
+    /**
+     * Resolved once, when this interface is first initialized, from the type system found through
+     * this interface's own class loader. The cast is needed because resolveHandle returns a
+     * general schema component. GYearDocument and GYearMonth use the same system name, so all
+     * three must stay pointed at the same compiled type system.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(
+            GYear.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sBAA66B0B8B4FC8EA1D2C73F313141A02")
+            .resolveHandle("gyearbc18type");
+
+    /**
+     * Gets the "id" attribute
+     */
+    java.lang.String getId();
+
+    /**
+     * Gets (as xml) the "id" attribute
+     */
+    XmlID xgetId();
+
+    /**
+     * True if has "id" attribute
+     */
+    boolean isSetId();
+
+    /**
+     * Sets the "id" attribute
+     */
+    void setId(java.lang.String id);
+
+    /**
+     * Sets (as xml) the "id" attribute
+     */
+    void xsetId(XmlID id);
+
+    /**
+     * Unsets the "id" attribute
+     */
+    void unsetId();
+
+    /**
+     * Gets the "href" attribute
+     */
+    java.lang.String getHref();
+
+    /**
+     * Gets (as xml) the "href" attribute
+     */
+    XmlAnyURI xgetHref();
+
+    /**
+     * True if has "href" attribute
+     */
+    boolean isSetHref();
+
+    /**
+     * Sets the "href" attribute
+     */
+    void setHref(java.lang.String href);
+
+    /**
+     * Sets (as xml) the "href" attribute
+     */
+    void xsetHref(XmlAnyURI href);
+
+    /**
+     * Unsets the "href" attribute
+     */
+    void unsetHref();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        /**
+         * Creates an empty instance through the thread context type loader, not through the class
+         * loader used to resolve type above. Passing null options means the loader's defaults
+         * apply.
+         */
+        public static org.miberel.schemas.soap.encoding.GYear newInstance() {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.GYear.type, null );
+        }
+
+        /**
+         * Same as the no-argument form, with the given options handed to the loader.
+         */
+        public static org.miberel.schemas.soap.encoding.GYear newInstance( XmlOptions options ) {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().newInstance( org.miberel.schemas.soap.encoding.GYear.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static org.miberel.schemas.soap.encoding.GYear parse(java.lang.String xmlAsString) throws XmlException {
+          // Parses the string as content of this gYear type, not as a whole gYear document.
+          // Malformed XML raises XmlException. The cast holds because the loader is asked for
+          // exactly this type.
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.GYear.type, null );
+        }
+
+        public static org.miberel.schemas.soap.encoding.GYear parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.miberel.schemas.soap.encoding.GYear.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static org.miberel.schemas.soap.encoding.GYear parse(File file) throws XmlException, IOException {
+          // Reads the whole file before building the instance. An unreadable file raises
+          // IOException, and content that does not load raises XmlException.
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.GYear.type, null );
+        }
+
+        public static org.miberel.schemas.soap.encoding.GYear parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( file, org.miberel.schemas.soap.encoding.GYear.type, options );
+        }
+
+        /**
+         * The content is fetched from the URL, so access and transfer failures surface as
+         * IOException rather than XmlException.
+         */
+        public static org.miberel.schemas.soap.encoding.GYear parse(URL u) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.GYear.type, null );
+        }
+
+        public static org.miberel.schemas.soap.encoding.GYear parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( u, org.miberel.schemas.soap.encoding.GYear.type, options );
+        }
+
+        /**
+         * Reads raw bytes, which leaves character decoding to the parser.
+         */
+        public static org.miberel.schemas.soap.encoding.GYear parse(InputStream is) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.GYear.type, null );
+        }
+
+        public static org.miberel.schemas.soap.encoding.GYear parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( is, org.miberel.schemas.soap.encoding.GYear.type, options );
+        }
+
+        /**
+         * Reads characters, so any decoding has already been done by the Reader.
+         */
+        public static org.miberel.schemas.soap.encoding.GYear parse(Reader r) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.GYear.type, null );
+        }
+
+        public static org.miberel.schemas.soap.encoding.GYear parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( r, org.miberel.schemas.soap.encoding.GYear.type, options );
+        }
+
+        /**
+         * Only XmlException is declared, so failures from the stream reader reach the caller
+         * either as XmlException or as an unchecked exception.
+         */
+        public static org.miberel.schemas.soap.encoding.GYear parse(XMLStreamReader sr) throws XmlException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.GYear.type, null );
+        }
+
+        public static org.miberel.schemas.soap.encoding.GYear parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( sr, org.miberel.schemas.soap.encoding.GYear.type, options );
+        }
+
+        /**
+         * Builds the instance from an existing DOM node and types the result as gYear.
+         */
+        public static org.miberel.schemas.soap.encoding.GYear parse(Node node) throws XmlException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.GYear.type, null );
+        }
+
+        public static org.miberel.schemas.soap.encoding.GYear parse(Node node, XmlOptions options) throws XmlException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( node, org.miberel.schemas.soap.encoding.GYear.type, options );
+        }
+
+        /**
+         * Uses the XMLBeans XMLInputStream, so stream failures arrive as XMLStreamException in
+         * addition to XmlException.
+         */
+        public static org.miberel.schemas.soap.encoding.GYear parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.GYear.type, null );
+        }
+
+        public static org.miberel.schemas.soap.encoding.GYear parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (org.miberel.schemas.soap.encoding.GYear) XmlBeans.getContextTypeLoader().parse( xis, org.miberel.schemas.soap.encoding.GYear.type, options );
+        }
+
+        /**
+         * Wraps the stream so that its events are checked against this type as they are read. No
+         * instance is built here.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.GYear.type, null );
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.miberel.schemas.soap.encoding.GYear.type, options );
+        }
+
+        /**
+         * The private constructor keeps Factory a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
