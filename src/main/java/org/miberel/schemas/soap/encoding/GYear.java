@@ -33,7 +33,7 @@ public interface GYear extends XmlGYear {
         XmlBeans.typeSystemForClassLoader(
             GYear.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBAA66B0B8B4FC8EA1D2C73F313141A02")
-            .resolveHandle("gyearbc18type");
+            .resolveHandle("gyearabe0type");
 
     /**
      * Gets the "id" attribute

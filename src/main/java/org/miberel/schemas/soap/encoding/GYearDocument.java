@@ -32,7 +32,7 @@ public interface GYearDocument extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             GYearDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBAA66B0B8B4FC8EA1D2C73F313141A02")
-            .resolveHandle("gyear1c08doctype");
+            .resolveHandle("gyear0bd0doctype");
 
     /**
      * Gets the "gYear" element

@@ -33,7 +33,7 @@ public interface GYearMonth extends XmlGYearMonth {
         XmlBeans.typeSystemForClassLoader(
             GYearMonth.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sBAA66B0B8B4FC8EA1D2C73F313141A02")
-            .resolveHandle("gyearmonth85e2type");
+            .resolveHandle("gyearmonth75aatype");
 
     /**
      * Gets the "id" attribute
