@@ -6,6 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.JavaGDateHolderEx;
 
 /**
@@ -23,104 +24,96 @@ abstract class GDateWithAttributesImpl extends JavaGDateHolderEx {
     }
 
     public String getId() {
-        synchronized (monitor()) {
-            check_orphaned();
-            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ID);
-            return target == null ? null : target.getStringValue();
-        }
+        return get(ID);
     }
 
     public XmlID xgetId() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return (XmlID) get_store().find_attribute_user(ID);
-        }
+        return (XmlID) xget(ID);
     }
 
     public boolean isSetId() {
-        synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(ID) != null;
-        }
+        return xget(ID) != null;
     }
 
     public void setId(String id) {
-        synchronized (monitor()) {
-            check_orphaned();
-            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ID);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(ID);
-            }
-            target.setStringValue(id);
-        }
+        set(ID, id);
     }
 
     public void xsetId(XmlID id) {
-        synchronized (monitor()) {
-            check_orphaned();
-            XmlID target = (XmlID) get_store().find_attribute_user(ID);
-            if (target == null) {
-                target = (XmlID) get_store().add_attribute_user(ID);
-            }
-            target.set(id);
-        }
+        xset(ID, id);
     }
 
     public void unsetId() {
-        synchronized (monitor()) {
-            check_orphaned();
-            get_store().remove_attribute(ID);
-        }
+        unset(ID);
     }
 
     public String getHref() {
+        return get(HREF);
+    }
+
+    public XmlAnyURI xgetHref() {
+        return (XmlAnyURI) xget(HREF);
+    }
+
+    public boolean isSetHref() {
+        return xget(HREF) != null;
+    }
+
+    public void setHref(String href) {
+        set(HREF, href);
+    }
+
+    public void xsetHref(XmlAnyURI href) {
+        xset(HREF, href);
+    }
+
+    public void unsetHref() {
+        unset(HREF);
+    }
+
+    private String get(QName name) {
         synchronized (monitor()) {
-            check_orphaned();
-            SimpleValue target = (SimpleValue) get_store().find_attribute_user(HREF);
+            SimpleValue target = (SimpleValue) xget(name);
             return target == null ? null : target.getStringValue();
         }
     }
 
-    public XmlAnyURI xgetHref() {
+    private XmlObject xget(QName name) {
         synchronized (monitor()) {
             check_orphaned();
-            return (XmlAnyURI) get_store().find_attribute_user(HREF);
+            return (XmlObject) get_store().find_attribute_user(name);
         }
     }
 
-    public boolean isSetHref() {
+    private void set(QName name, String value) {
         synchronized (monitor()) {
-            check_orphaned();
-            return get_store().find_attribute_user(HREF) != null;
+            ((SimpleValue) attribute(name)).setStringValue(value);
         }
     }
 
-    public void setHref(String href) {
+    private void xset(QName name, XmlObject value) {
         synchronized (monitor()) {
-            check_orphaned();
-            SimpleValue target = (SimpleValue) get_store().find_attribute_user(HREF);
-            if (target == null) {
-                target = (SimpleValue) get_store().add_attribute_user(HREF);
-            }
-            target.setStringValue(href);
+            attribute(name).set(value);
         }
     }
 
-    public void xsetHref(XmlAnyURI href) {
-        synchronized (monitor()) {
-            check_orphaned();
-            XmlAnyURI target = (XmlAnyURI) get_store().find_attribute_user(HREF);
-            if (target == null) {
-                target = (XmlAnyURI) get_store().add_attribute_user(HREF);
-            }
-            target.set(href);
+    /**
+     * The attribute's value in the store, added first where it is not there yet. Callers hold the
+     * monitor.
+     */
+    private XmlObject attribute(QName name) {
+        check_orphaned();
+        XmlObject target = (XmlObject) get_store().find_attribute_user(name);
+        if (target == null) {
+            target = (XmlObject) get_store().add_attribute_user(name);
         }
+        return target;
     }
 
-    public void unsetHref() {
+    private void unset(QName name) {
         synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_attribute(HREF);
+            get_store().remove_attribute(name);
         }
     }
 }
