@@ -19,8 +19,8 @@ abstract class GDateWithAttributesImpl extends JavaGDateHolderEx {
     private static final QName ID = new QName("", "id");
     private static final QName HREF = new QName("", "href");
 
-    protected GDateWithAttributesImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected GDateWithAttributesImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 
     public String getId() {

@@ -17,7 +17,7 @@ public class GYearImpl extends GDateWithAttributesImpl implements GYear {
         super(sType, true);
     }
 
-    protected GYearImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected GYearImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 }

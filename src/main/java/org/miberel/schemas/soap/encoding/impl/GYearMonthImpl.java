@@ -17,7 +17,7 @@ public class GYearMonthImpl extends GDateWithAttributesImpl implements GYearMont
         super(sType, true);
     }
 
-    protected GYearMonthImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected GYearMonthImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
 }
